@@ -1,0 +1,423 @@
+package com.pelviza.tarotapplication.Activity;
+
+import android.accounts.Account;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import app.tarot.core.util.Prefs;
+import b.b.k.j;
+import b.v.z;
+
+import c.a.a.a.c_2;
+import c.a.a.a.d_2;
+import c.d.a.d.a.a.d.c.g_2;
+import c.d.a.d.a.a.d.c.m;
+import c.d.a.d.d.n.l.i;
+import c.d.a.d.d.s.f_2;
+import c.d.a.d.l.e0;
+import c.d.a.d.l.h_2;
+import c.d.a.d.l.t;
+import c.d.b.k.d0.c0;
+import c.d.b.k.o;
+import c.d.b.k.r;
+
+import com.pelviza.tarotapplication.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Login screen. It starts Google sign-in and exchanges the result for a Firebase user. It stores
+ * profile, device and version details, loads a tracking page, then opens ProfileDetails and
+ * finishes.
+ */
+public class LoginActivity extends j implements View.OnClickListener {
+    /**
+     * Used both to launch the sign-in intent and to recognise its result in onActivityResult, so
+     * the two uses must stay equal.
+     */
+    private static final int RC_SIGN_IN = 9001;
+    public String versionName;
+    public c.a.a.a.a_2 installReferrerClient;
+    public FirebaseAuth firebaseAuth;
+    public c.d.a.d.a.a.d.a_2 googleSignInClient;
+    public TextView googleSignInButton;
+    public String socialEmail;
+    public String socialId;
+    public String socialName;
+    public TextView termsView;
+    public TextView privacyView;
+    public WebView webView;
+    public String deviceId;
+    public String deviceModel;
+    public String sdkVersion;
+    public int versionCode;
+
+    /**
+     * Values are taken by position, not by key: the text after the last '=' of the first pair
+     * becomes utm_source, and of the second becomes utm_medium. For example,
+     * "utm_source=ads&utm_medium=cpc" stores "ads" and "cpc". A pair with no '=' is stored whole.
+     * A null string stores nothing.
+     */
+    public static void handleReferrerUrl(LoginActivity loginActivity, String str) {
+        if (str != null) {
+            String[] split = str.substring(0, str.length()).split("&");
+            String substring = split[0].substring(split[0].lastIndexOf("=") + 1);
+            String substring2 = split[1].substring(split[1].lastIndexOf("=") + 1);
+            String str2 = "TAG";
+            Log.e(str2, "handleRefrellUrl:utm_source " + substring);
+            Log.e(str2, "handleRefrellUrl:utm_medium " + substring2);
+            Prefs.putString(loginActivity, "utm_source", substring);
+            Prefs.putString(loginActivity, "utm_medium", substring2);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == RC_SIGN_IN) {
+            c.d.a.d.a.a.d.b_2 signInResult = g_2.a(intent);
+            GoogleSignInAccount signedInAccount = signInResult.c;
+            h_2 task = signInResult.b.m() && signedInAccount != null
+                    ? f_2.o(signedInAccount)
+                    : f_2.n(z.w1(signInResult.b));
+            String str = "GoogleActivity";
+            // A failed sign-in arrives here as the caught exception. It is only logged, so the
+            // user stays on this screen.
+            try {
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.i(c.d.a.d.d.n.b_2.class);
+                Log.d(str, "firebaseAuthWithGoogle:" + googleSignInAccount.c_4);
+                firebaseAuthWithGoogle(googleSignInAccount.d);
+            } catch (c.d.a.d.d.n.b_2 e) {
+                Log.w(str, "Google sign in failed", e);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_google_signin) {
+            c.d.a.d.a.a.d.a_2 client = this.googleSignInClient;
+            Context context = client.a;
+            Intent intent;
+            // The sign-in intent depends on which sign-in implementation is available
+            switch (c.d.a.d.a.a.d.h_2.a[client.c() - 1]) {
+                case 1: {
+                    GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
+                    g_2.a.a("getFallbackSignInIntent()");
+                    intent = g_2.b(context, options);
+                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                    break;
+                }
+                case 2:
+                    intent = g_2.b(context, (GoogleSignInOptions) client.c_4);
+                    break;
+                default: {
+                    GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
+                    g_2.a.a("getNoImplementationSignInIntent()");
+                    intent = g_2.b(context, options);
+                    intent.setAction("com.google.android.gms.auth.NO_IMPL");
+                    break;
+                }
+            }
+            // The result comes back through onActivityResult under RC_SIGN_IN.
+            startActivityForResult(intent, RC_SIGN_IN);
+        } else if (id == R.id.tvPrivacy) {
+            showPolicyDialog("https://app.example/privacy-policy.html", "Privacy Policy");
+        } else if (id == R.id.tvTerms) {
+            showPolicyDialog("https://app.example/terms-conditions.html", "Terms of Services");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Any exception during setup is logged and swallowed, and onCreate still returns normally.
+        try {
+            setContentView(R.layout.activity_login);
+            this.googleSignInButton = (TextView) findViewById(R.id.btn_google_signin);
+            this.termsView = (TextView) findViewById(R.id.tvTerms);
+            this.privacyView = (TextView) findViewById(R.id.tvPrivacy);
+            this.webView = (WebView) findViewById(R.id.webview);
+            // After a successful sign-in, this view loads the tracking URL with JavaScript
+            // enabled.
+            this.webView.getSettings().setJavaScriptEnabled(true);
+            this.googleSignInButton.setOnClickListener(this);
+            this.termsView.setOnClickListener(this);
+            this.privacyView.setOnClickListener(this);
+
+            // Sign-in options built on the defaults, with the server client id set
+            GoogleSignInOptions defaultOptions = GoogleSignInOptions.q;
+            new HashSet<>();
+            new HashMap<>();
+            z.R0(defaultOptions);
+            ArrayList scopeList = defaultOptions.c;
+            Set scopes = new HashSet<>(scopeList);
+            boolean serverAuthCodeRequested = defaultOptions.f;
+            boolean forceCodeForRefreshToken = defaultOptions.g;
+            boolean idTokenRequested = defaultOptions.e;
+            String serverClientId = defaultOptions.h;
+            Account account = defaultOptions.d;
+            String hostedDomain = defaultOptions.i;
+            Map<Integer, c.d.a.d.a.a.d.c.a_2> extensions = GoogleSignInOptions.n(defaultOptions.j);
+            String logSessionId = defaultOptions.k;
+            z.O0("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+            // The condition holds only when the defaults carry no server client id, or the same
+            // one passed below. The message names the other case.
+            z.L0(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"),
+                    "two different server client ids provided");
+            scopes.add(GoogleSignInOptions.m);
+            // When both of these scopes are present, only one is kept.
+            if (scopes.contains(GoogleSignInOptions.p) && scopes.contains(GoogleSignInOptions.o)) {
+                scopes.remove(GoogleSignInOptions.o);
+            }
+            // A scope was added just above, so the set is never empty here and this branch always
+            // runs.
+            if (account == null || !scopes.isEmpty()) {
+                scopes.add(GoogleSignInOptions.n);
+            }
+            ArrayList requestedScopes = new ArrayList<>(scopes);
+            // The defaults' id-token flag is read above, but a fixed true is passed in its place.
+            GoogleSignInOptions options = new GoogleSignInOptions(3, requestedScopes, account, true,
+                    serverAuthCodeRequested, forceCodeForRefreshToken,
+                    "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
+            z.R0(options);
+            // onClick reads these options back from the client when it builds the sign-in intent.
+            this.googleSignInClient = new c.d.a.d.a.a.d.a_2(this, options);
+            this.firebaseAuth = FirebaseAuth.getInstance();
+
+            c.a.a.a.a_2 referrerClient = new c.a.a.a.b_2(this);
+            this.installReferrerClient = referrerClient;
+            referrerClient.b(new c_2() {
+                public void a(int i) {
+                    String str = "LOG_TAG";
+                    if (i == -1) {
+                        Log.w(str, "InstallReferrer Response.SERVICE_DISCONNECTED");
+                    } else if (i == 0) {
+                        Log.d(str, "InstallReferrer Response.OK");
+                        try {
+                            // Only the OK response reads the referrer. Every other code is just
+                            // logged.
+                            d_2 details = LoginActivity.this.installReferrerClient.a();
+                            String string = details.a.getString("install_referrer");
+                            LoginActivity.handleReferrerUrl(LoginActivity.this, string);
+                            details.a.getLong("referrer_click_timestamp_seconds");
+                            details.a.getLong("install_begin_timestamp_seconds");
+                            // The raw referrer is stored next to its parsed parts. The two
+                            // timestamps read above are discarded.
+                            Prefs.putString(LoginActivity.this, "referalUrl", string);
+                            // Closes the connection to the referrer service
+                            c.a.a.a.b_2 client = (c.a.a.a.b_2) LoginActivity.this.installReferrerClient;
+                            client.a = 3;
+                            // The binding is released only when present and is cleared afterwards,
+                            // so a second close does not unbind again.
+                            if (client.d != null) {
+                                z.I1("InstallReferrerClient", "Unbinding from service.");
+                                client.b_4.unbindService(client.d);
+                                client.d = null;
+                            }
+                            client.c_4 = null;
+                        } catch (RemoteException e) {
+                            Log.e(str, "" + e.getMessage());
+                        }
+                    } else if (i == 1) {
+                        Log.w(str, "InstallReferrer Response.SERVICE_UNAVAILABLE");
+                    } else if (i == 2) {
+                        Log.w(str, "InstallReferrer Response.FEATURE_NOT_SUPPORTED");
+                    } else if (i == 3) {
+                        Log.w(str, "InstallReferrer Response.DEVELOPER_ERROR");
+                    }
+                }
+            });
+        } catch (Exception e) {
+            Log.e("GoogleActivity", "onCreate: LoginActivity" + e);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        o user = this.firebaseAuth.f;
+    }
+
+    /**
+     * On success, it stores the user, device and version details and moves on to ProfileDetails.
+     * On failure, it shows a short snackbar and the user stays here.
+     */
+    public final void firebaseAuthWithGoogle(String str) {
+        r credential = new r(str, null);
+        h_2<Object> task = this.firebaseAuth.a(credential);
+        c.d.a.d.l.c_2 listener = new c.d.a.d.l.c_2<Object>() {
+            @Override
+            public void a(h_2<Object> result) {
+                if (!result.k()) {
+                    Log.w("GoogleActivity", "signInWithCredential:failure", result.g());
+                    Snackbar snackbar = Snackbar.h(LoginActivity.this.findViewById(R.id.main_layout), "Authentication Failed.", -1);
+                    // Hands the snackbar to the snackbar manager to be shown
+                    c.d.a.e.j0.o manager = c.d.a.e.j0.o.b();
+                    int duration = snackbar.e;
+                    int timeout = -2;
+                    // A duration of -2 passes through unchanged. On API 29 and above, any other
+                    // duration is replaced by the platform's recommended timeout for it.
+                    if (duration != -2) {
+                        timeout = Build.VERSION.SDK_INT >= 29
+                                ? snackbar.s.getRecommendedTimeoutMillis(duration, 3)
+                                : duration;
+                    }
+                    c.d.a.e.j0.o.b_2 callback = snackbar.n;
+                    // If this snackbar is already current, only its timeout is refreshed and
+                    // rescheduled. Otherwise it becomes the next entry, and it is shown at once
+                    // when there is no current entry or the check on it fails.
+                    synchronized (manager.a) {
+                        if (manager.c(callback)) {
+                            manager.c.b = timeout;
+                            manager.b.removeCallbacksAndMessages(manager.c);
+                            manager.g(manager.c);
+                        } else {
+                            if (manager.d(callback)) {
+                                manager.d.b = timeout;
+                            } else {
+                                manager.d = new c.d.a.e.j0.o.c_2(timeout, callback);
+                            }
+                            if (manager.c == null || !manager.a(manager.c, 4)) {
+                                manager.c = null;
+                                manager.h();
+                            }
+                        }
+                    }
+                    return;
+                }
+                Log.d("GoogleActivity", "signInWithCredential:success");
+                LoginActivity loginActivity = LoginActivity.this;
+                o user = loginActivity.firebaseAuth.f;
+                loginActivity.socialId = ((c0) user).c_4.b_4;
+                loginActivity.socialName = ((c0) user).c_4.d;
+                user.m();
+                LoginActivity.this.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
+                LoginActivity loginActivity2 = LoginActivity.this;
+                loginActivity2.deviceId = Settings.Secure.getString(loginActivity2.getContentResolver(), "android_id");
+                LoginActivity.this.deviceModel = Build.MODEL;
+                Prefs.putString(LoginActivity.this, "deviceId", LoginActivity.this.deviceId);
+                Prefs.putString(LoginActivity.this, "socialId", LoginActivity.this.socialId);
+                Prefs.putString(LoginActivity.this, "deviceName", LoginActivity.this.deviceModel);
+                Prefs.putString(LoginActivity.this, "socialName", LoginActivity.this.socialName);
+                // The email comes from the stored Google account. If there is none, the saved
+                // socialEmail stays as it was.
+                m signInStore = m.b(LoginActivity.this);
+                GoogleSignInAccount googleSignInAccount;
+                synchronized (signInStore) {
+                    googleSignInAccount = signInStore.b;
+                }
+                if (googleSignInAccount != null) {
+                    LoginActivity.this.socialEmail = googleSignInAccount.e;
+                    Prefs.putString(LoginActivity.this, "socialEmail", LoginActivity.this.socialEmail);
+                }
+                try {
+                    PackageInfo packageInfo = LoginActivity.this.getPackageManager().getPackageInfo(LoginActivity.this.getPackageName(), 0);
+                    LoginActivity.this.versionName = packageInfo.versionName;
+                    LoginActivity.this.versionCode = packageInfo.versionCode;
+                    Prefs.putString(LoginActivity.this, "versionName", LoginActivity.this.versionName);
+                    LoginActivity loginActivity3 = LoginActivity.this;
+                    int i = loginActivity3.versionCode;
+                    SharedPreferences.Editor edit = loginActivity3.getSharedPreferences("My Preferences", 0).edit();
+                    edit.putInt("versionCode", i);
+                    edit.apply();
+                    StringBuilder sb3 = new StringBuilder();
+                    sb3.append("https://tracking.example/p?mid=YOUR_MID&auth_token=YOUR_AUTH_TOKEN&tid=");
+                    // Both utm values default to "", so with no referrer the tid and adv_sub5
+                    // parameters are empty.
+                    sb3.append(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_source", ""));
+                    sb3.append("&adv_sub5=");
+                    sb3.append(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_medium", ""));
+                    String trackingUrl = sb3.toString();
+                    LoginActivity.this.webView.loadUrl(trackingUrl);
+                    // The page keeps loading while hidden, since 8 is View.GONE, and the activity
+                    // finishes right after.
+                    LoginActivity.this.webView.setVisibility(8);
+                    LoginActivity.this.startActivity(new Intent(LoginActivity.this, ProfileDetails.class));
+                    LoginActivity.this.finish();
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        // Adds the completion listener and ties it to this activity's lifecycle
+        e0 taskImpl = (e0) task;
+        t completionListener = new t<>(c.d.a.d.l.j.a, listener);
+        taskImpl.b_4.b(completionListener);
+        // A callback already registered under "TaskOnStopCallback" is reused, so repeated sign-ins
+        // share it.
+        i lifecycleFragment = LifecycleCallback.c(this);
+        e0.a_2 stopCallback = lifecycleFragment.e("TaskOnStopCallback", e0.a_2.class);
+        if (stopCallback == null) {
+            stopCallback = new e0.a_2(lifecycleFragment);
+        }
+        synchronized (stopCallback.c) {
+            // Only a weak reference is kept, so this list does not keep the listener alive.
+            stopCallback.c.add(new WeakReference(completionListener));
+        }
+        taskImpl.q();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    /**
+     * It shows the page in a new WebView inside a dialog. "Accept" only dismisses the dialog and
+     * records nothing.
+     */
+    public final void showPolicyDialog(String str, String str2) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(str2);
+        WebView webView2 = new WebView(this);
+        webView2.loadUrl(str);
+        webView2.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // Returning true after loading keeps followed links inside the dialog instead of
+                // opening another app.
+                webView.loadUrl(str);
+                return true;
+            }
+        });
+        builder.setView(webView2);
+        builder.setNegativeButton("Accept", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.dismiss();
+            }
+        });
+        builder.show();
+    }
+}
