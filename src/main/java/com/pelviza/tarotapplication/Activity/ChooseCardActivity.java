@@ -108,7 +108,7 @@ public class ChooseCardActivity extends AppCompatActivity {
             // Seven columns, so the 56 cards fill exactly 8 rows. Changing either number leaves a
             // partial last row unless the count stays a multiple of the column count.
             LinearLayoutManager layoutManager = new GridLayoutManager(this, 7);
-            layoutManager.A1(RecyclerView.VERTICAL);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
             CardAdapter adapter = new CardAdapter(this, cardList);
             recyclerView.setAdapter(adapter);

@@ -62,6 +62,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AdHelper.attach(this);
         try {
            setContentView(R.layout.activity_horoscope_detail);
             toolbar = findViewById(R.id.toolbar);

@@ -18,12 +18,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tarot.core.util.Prefs;
-import b.b.k.j;
 import b.v.z;
 
-import c.a.a.a.c_2;
-import c.a.a.a.d_2;
 import c.d.a.d.a.a.d.c.g_2;
 import c.d.a.d.a.a.d.c.m;
 import c.d.a.d.d.n.l.i;
@@ -35,6 +34,9 @@ import c.d.b.k.d0.c0;
 import c.d.b.k.o;
 import c.d.b.k.r;
 
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import com.pelviza.tarotapplication.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -54,14 +56,14 @@ import java.util.Set;
  * profile, device and version details, loads a tracking page, then opens ProfileDetails and
  * finishes.
  */
-public class LoginActivity extends j implements View.OnClickListener {
+public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Used both to launch the sign-in intent and to recognise its result in onActivityResult, so
      * the two uses must stay equal.
      */
     private static final int RC_SIGN_IN = 9001;
     public String versionName;
-    public c.a.a.a.a_2 installReferrerClient;
+    public InstallReferrerClient installReferrerClient;
     public FirebaseAuth firebaseAuth;
     public c.d.a.d.a.a.d.a_2 googleSignInClient;
     public TextView googleSignInButton;
@@ -210,10 +212,15 @@ public class LoginActivity extends j implements View.OnClickListener {
             this.googleSignInClient = new c.d.a.d.a.a.d.a_2(this, options);
             this.firebaseAuth = FirebaseAuth.getInstance();
 
-            c.a.a.a.a_2 referrerClient = new c.a.a.a.b_2(this);
+            InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();
             this.installReferrerClient = referrerClient;
-            referrerClient.b(new c_2() {
-                public void a(int i) {
+            referrerClient.startConnection(new InstallReferrerStateListener() {
+                @Override
+                public void onInstallReferrerServiceDisconnected() {
+                }
+
+                @Override
+                public void onInstallReferrerSetupFinished(int i) {
                     String str = "LOG_TAG";
                     if (i == -1) {
                         Log.w(str, "InstallReferrer Response.SERVICE_DISCONNECTED");
@@ -222,25 +229,16 @@ public class LoginActivity extends j implements View.OnClickListener {
                         try {
                             // Only the OK response reads the referrer. Every other code is just
                             // logged.
-                            d_2 details = LoginActivity.this.installReferrerClient.a();
-                            String string = details.a.getString("install_referrer");
+                            ReferrerDetails details = LoginActivity.this.installReferrerClient.getInstallReferrer();
+                            String string = details.getInstallReferrer();
                             LoginActivity.handleReferrerUrl(LoginActivity.this, string);
-                            details.a.getLong("referrer_click_timestamp_seconds");
-                            details.a.getLong("install_begin_timestamp_seconds");
+                            details.getReferrerClickTimestampSeconds();
+                            details.getInstallBeginTimestampSeconds();
                             // The raw referrer is stored next to its parsed parts. The two
                             // timestamps read above are discarded.
                             Prefs.putString(LoginActivity.this, "referalUrl", string);
                             // Closes the connection to the referrer service
-                            c.a.a.a.b_2 client = (c.a.a.a.b_2) LoginActivity.this.installReferrerClient;
-                            client.a = 3;
-                            // The binding is released only when present and is cleared afterwards,
-                            // so a second close does not unbind again.
-                            if (client.d != null) {
-                                z.I1("InstallReferrerClient", "Unbinding from service.");
-                                client.b_4.unbindService(client.d);
-                                client.d = null;
-                            }
-                            client.c_4 = null;
+                            LoginActivity.this.installReferrerClient.endConnection();
                         } catch (RemoteException e) {
                             Log.e(str, "" + e.getMessage());
                         }
@@ -276,39 +274,7 @@ public class LoginActivity extends j implements View.OnClickListener {
             public void a(h_2<Object> result) {
                 if (!result.k()) {
                     Log.w("GoogleActivity", "signInWithCredential:failure", result.g());
-                    Snackbar snackbar = Snackbar.h(LoginActivity.this.findViewById(R.id.main_layout), "Authentication Failed.", -1);
-                    // Hands the snackbar to the snackbar manager to be shown
-                    c.d.a.e.j0.o manager = c.d.a.e.j0.o.b();
-                    int duration = snackbar.e;
-                    int timeout = -2;
-                    // A duration of -2 passes through unchanged. On API 29 and above, any other
-                    // duration is replaced by the platform's recommended timeout for it.
-                    if (duration != -2) {
-                        timeout = Build.VERSION.SDK_INT >= 29
-                                ? snackbar.s.getRecommendedTimeoutMillis(duration, 3)
-                                : duration;
-                    }
-                    c.d.a.e.j0.o.b_2 callback = snackbar.n;
-                    // If this snackbar is already current, only its timeout is refreshed and
-                    // rescheduled. Otherwise it becomes the next entry, and it is shown at once
-                    // when there is no current entry or the check on it fails.
-                    synchronized (manager.a) {
-                        if (manager.c(callback)) {
-                            manager.c.b = timeout;
-                            manager.b.removeCallbacksAndMessages(manager.c);
-                            manager.g(manager.c);
-                        } else {
-                            if (manager.d(callback)) {
-                                manager.d.b = timeout;
-                            } else {
-                                manager.d = new c.d.a.e.j0.o.c_2(timeout, callback);
-                            }
-                            if (manager.c == null || !manager.a(manager.c, 4)) {
-                                manager.c = null;
-                                manager.h();
-                            }
-                        }
-                    }
+                    Snackbar.make(LoginActivity.this.findViewById(R.id.main_layout), "Authentication Failed.", -1).show();
                     return;
                 }
                 Log.d("GoogleActivity", "signInWithCredential:success");

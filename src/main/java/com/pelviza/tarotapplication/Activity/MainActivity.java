@@ -7,23 +7,23 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.tarot.core.adapter.TabPagerAdapter;
-import b.b.k.b_2;
-import b.b.k.j;
 
 import c.d.b.k.d0.c0;
-import c.e.a.t;
-import c.e.a.x;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -31,20 +31,21 @@ import com.pelviza.tarotapplication.R;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 /**
  * Main screen: tabs, a navigation drawer showing the signed-in Firebase user, and a banner ad.
  */
-public class MainActivity extends j implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Static so the drawer callback can move the content. It refers to the view of the most
      * recently created instance.
      */
     public static View rootView;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public ImageView drawerImage;
     public FirebaseAuth firebaseAuth;
@@ -58,78 +59,58 @@ public class MainActivity extends j implements NavigationView.a_2 {
         // Any failure during setup is only logged, and the remaining steps are skipped.
         try {
             setContentView(R.layout.activity_main);
-            v((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
             this.firebaseAuth = FirebaseAuth.getInstance();
             AppLovinSdk.initializeSdk(this);
             this.navigationView = (NavigationView) findViewById(R.id.nav_view);
             this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
             this.navigationView.setNavigationItemSelectedListener(this);
-            ((TextView) this.navigationView.c(0).findViewById(R.id.userName)).setText(((c0) Objects.requireNonNull(this.firebaseAuth.f)).c_4.d);
-            ((TextView) this.navigationView.c(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
-            ImageView imageView = (ImageView) this.navigationView.c(0).findViewById(R.id.iv_drawer);
-            t imageLoader = t.e(this);
+            ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) Objects.requireNonNull(this.firebaseAuth.f)).c_4.d);
+            ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
+            ImageView imageView = (ImageView) this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
+            Picasso imageLoader = Picasso.with(this);
             Uri photoUri = this.firebaseAuth.f.m();
-            x request = new x(imageLoader, photoUri, 0);
-            request.a(imageView, null);
+            RequestCreator request = imageLoader.load(photoUri);
+            request.into(imageView, null);
             this.viewPager = (ViewPager) findViewById(R.id.pager);
             TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
             this.drawerImage = (ImageView) findViewById(R.id.img_drawer);
-            this.navigationView.c(0);
+            this.navigationView.getHeaderView(0);
             rootView = findViewById(R.id.rootView);
-            this.viewPager.setAdapter(new TabPagerAdapter(n()));
+            this.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
             tabLayout.setupWithViewPager(this.viewPager);
-            b_2 toggle = new b_2(this, this.drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
+            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
                 @Override
-                public void b(View view) {
-                    // Opening sets progress to 1 and closing sets it to 0, so the indicator
-                    // matches the final drawer state.
-                    f(1.0f);
-                    if (f) {
-                        a.a(h);
-                    }
+                public void onDrawerOpened(View view) {
+                    super.onDrawerOpened(view);
+                    isDrawerOpen = true;
                 }
 
                 @Override
-                public void d(View view) {
-                    f(0.0f);
-                    if (f) {
-                        a.a(g);
-                    }
+                public void onDrawerClosed(View view) {
+                    super.onDrawerClosed(view);
+                    isDrawerOpen = false;
                 }
 
                 @Override
-                public void c(View view, float f) {
-                    super.c(view, f);
+                public void onDrawerSlide(View view, float f) {
+                    super.onDrawerSlide(view, f);
                     // Slides the content along with the drawer
                     MainActivity.rootView.setTranslationX(((float) MainActivity.this.navigationView.getWidth()) * f);
                 }
             };
             this.drawerToggle = toggle;
-            // Registers the toggle as a drawer listener
-            if (this.drawerLayout.u == null) {
-                this.drawerLayout.u = new ArrayList<>();
-            }
-            this.drawerLayout.u.add(toggle);
+            this.drawerLayout.addDrawerListener(toggle);
             // Matches the toggle to whether the drawer is currently open
-            b_2 currentToggle = this.drawerToggle;
-            // The toggle starts from the drawer's current open state rather than assuming it is
-            // closed.
-            currentToggle.f(currentToggle.b_4.n(8388611) ? 1.0f : 0.0f);
-            if (this.drawerToggle.f) {
-                this.drawerToggle.e(this.drawerToggle.c, this.drawerToggle.b_4.n(8388611) ? this.drawerToggle.h : this.drawerToggle.g);
-            }
-            b_2 indicatorToggle = this.drawerToggle;
-            if (indicatorToggle.f) {
-                indicatorToggle.e(indicatorToggle.e, 0);
-                indicatorToggle.f = false;
-            }
+            this.drawerToggle.syncState();
+            this.drawerToggle.setDrawerIndicatorEnabled(false);
             this.drawerImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (MainActivity.this.isDrawerOpen) {
-                        MainActivity.this.drawerLayout.b(3);
+                        MainActivity.this.drawerLayout.closeDrawer(3);
                     } else {
-                        MainActivity.this.drawerLayout.t(3);
+                        MainActivity.this.drawerLayout.openDrawer(3);
                     }
                 }
             });
@@ -145,6 +126,20 @@ public class MainActivity extends j implements NavigationView.a_2 {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    /**
+     * The drawer's Privacy Policy and Terms items open their pages, as on the sign-in screen.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_privacy) {
+            showPolicyDialog("https://app.example/privacy-policy.html", "Privacy Policy");
+        } else if (item.getItemId() == R.id.nav_terms) {
+            showPolicyDialog("https://app.example/terms-conditions.html", "Terms of Services");
+        }
+        this.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 

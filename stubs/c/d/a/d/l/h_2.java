@@ -1,0 +1,18 @@
+package c.d.a.d.l;
+
+import c.d.a.d.d.n.b_2;
+
+/** Stand-in for Google Play services' Task: the result or the failure of work. */
+public abstract class h_2<TResult> {
+    /** Whether the task succeeded. */
+    public abstract boolean k();
+
+    /** The failure, or null. */
+    public abstract Exception g();
+
+    /**
+     * The result. A failure of the given type is thrown as it is; any other failure is thrown
+     * wrapped.
+     */
+    public abstract TResult i(Class<?> failureType) throws b_2;
+}
