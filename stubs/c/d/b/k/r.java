@@ -1,12 +1,10 @@
 package c.d.b.k;
 
-/** Stand-in for Firebase's Google credential: the Google id token and access token. */
+/** Stand-in for Firebase's Google credential: sign-in reads its Google id token. */
 public class r {
     public final String a;
-    public final String b;
 
     public r(String idToken, String accessToken) {
         this.a = idToken;
-        this.b = accessToken;
     }
 }

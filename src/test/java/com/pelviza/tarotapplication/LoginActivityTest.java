@@ -125,13 +125,14 @@ public class LoginActivityTest {
         assertEquals("ads", prefs().getString("utm_source", null));
         assertEquals("cpc", prefs().getString("utm_medium", null));
         assertEquals("utm_source=ads&utm_medium=cpc", prefs().getString("referalUrl", null));
-        assertTrue(shadowOf(app).getUnboundServiceConnections().size() == 1);
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 
     @Test
     public void referrerUrlRules() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
+        System.out.println("DBG " + ShadowLog.getLogsForTag("LOG_TAG").get(0).msg);
         LoginActivity.handleReferrerUrl(activity, null);
         assertTrue(prefs().getAll().isEmpty());
 

@@ -87,7 +87,6 @@ public class e0<TResult> extends h_2<TResult> {
         public final List<WeakReference<t<?>>> c = new ArrayList<>();
 
         public a_2(i fragment) {
-            super(fragment);
             fragment.a("TaskOnStopCallback", this);
         }
 

@@ -14,9 +14,4 @@ public final class Status {
     public boolean m() {
         return a <= 0;
     }
-
-    @Override
-    public String toString() {
-        return "Status{statusCode=" + a + "}";
-    }
 }

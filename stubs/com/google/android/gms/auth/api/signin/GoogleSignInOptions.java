@@ -24,7 +24,6 @@ public class GoogleSignInOptions {
             new ArrayList<>(Arrays.asList(n, "profile")), null, false, false, false, null, null,
             new HashMap<Integer, a_2>(), null);
 
-    public final int b;
     public final ArrayList<String> c;
     public final Account d;
     public final boolean e;
@@ -38,7 +37,6 @@ public class GoogleSignInOptions {
     public GoogleSignInOptions(int version, ArrayList<String> scopes, Account account,
             boolean idTokenRequested, boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken,
             String serverClientId, String hostedDomain, Map<Integer, a_2> extensions, String logSessionId) {
-        this.b = version;
         this.c = scopes;
         this.d = account;
         this.e = idTokenRequested;

@@ -6,12 +6,6 @@ import c.d.a.d.d.n.l.i;
 
 /** Stand-in for Google Play services' LifecycleCallback: told when its activity stops. */
 public abstract class LifecycleCallback {
-    public final i a;
-
-    protected LifecycleCallback(i fragment) {
-        this.a = fragment;
-    }
-
     /** The activity's lifecycle fragment. */
     public static i c(Activity activity) {
         return i.b(activity);
