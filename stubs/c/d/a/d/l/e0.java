@@ -20,9 +20,6 @@ public class e0<TResult> extends h_2<TResult> {
     /** Completes the task with a result, or with a failure when that is not null. */
     public void complete(TResult result, Exception failure) {
         synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
             this.complete = true;
             this.result = result;
             this.failure = failure;
@@ -42,9 +39,6 @@ public class e0<TResult> extends h_2<TResult> {
 
     @Override
     public synchronized TResult i(Class<?> failureType) throws b_2 {
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
         if (failure == null) {
             return result;
         }
