@@ -132,7 +132,6 @@ public class LoginActivityTest {
     public void referrerUrlRules() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
-        System.out.println("DBG " + ShadowLog.getLogsForTag("LOG_TAG").get(0).msg);
         LoginActivity.handleReferrerUrl(activity, null);
         assertTrue(prefs().getAll().isEmpty());
 
@@ -143,6 +142,10 @@ public class LoginActivityTest {
         LoginActivity.handleReferrerUrl(activity, "organic&a=b=c");
         assertEquals("organic", prefs().getString("utm_source", null));
         assertEquals("c", prefs().getString("utm_medium", null));
+
+        LoginActivity.handleReferrerUrl(activity, "utm_source=ads");
+        assertEquals("ads", prefs().getString("utm_source", null));
+        assertEquals("", prefs().getString("utm_medium", null));
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
 import com.pelviza.tarotapplication.Activity.ChooseCardActivity;
 import com.pelviza.tarotapplication.Activity.HoroscopeDetailActivity;
 import com.pelviza.tarotapplication.Activity.MainActivity;
@@ -108,6 +109,17 @@ public class MainActivityTest {
         controller.newIntent(new Intent());
 
         assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    @Test
+    public void withNoSignedInUserTheTabsStillWork() {
+        FirebaseAuth.getInstance().f = null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals(2, ((TabLayout) controller.get().findViewById(R.id.tabLayout)).getTabCount());
+        controller.newIntent(new Intent());
+        assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.pager)).getCurrentItem());
+        assertTrue(ShadowLog.getLogsForTag("testing").isEmpty());
     }
 
     @Test

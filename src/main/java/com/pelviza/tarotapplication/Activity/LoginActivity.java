@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -82,13 +83,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * Values are taken by position, not by key: the text after the last '=' of the first pair
      * becomes utm_source, and of the second becomes utm_medium. For example,
      * "utm_source=ads&utm_medium=cpc" stores "ads" and "cpc". A pair with no '=' is stored whole.
-     * A null string stores nothing.
+     * A referrer with a single pair stores an empty utm_medium. A null string stores nothing.
      */
     public static void handleReferrerUrl(LoginActivity loginActivity, String str) {
         if (str != null) {
             String[] split = str.substring(0, str.length()).split("&");
             String substring = split[0].substring(split[0].lastIndexOf("=") + 1);
-            String substring2 = split[1].substring(split[1].lastIndexOf("=") + 1);
+            String substring2 = split.length > 1 ? split[1].substring(split[1].lastIndexOf("=") + 1) : "";
             String str2 = "TAG";
             Log.e(str2, "handleRefrellUrl:utm_source " + substring);
             Log.e(str2, "handleRefrellUrl:utm_medium " + substring2);
@@ -315,10 +316,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append("https://tracking.example/p?mid=YOUR_MID&auth_token=YOUR_AUTH_TOKEN&tid=");
                     // Both utm values default to "", so with no referrer the tid and adv_sub5
-                    // parameters are empty.
-                    sb3.append(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_source", ""));
+                    // parameters are empty. They come from an outside link, so each is encoded.
+                    sb3.append(Uri.encode(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_source", "")));
                     sb3.append("&adv_sub5=");
-                    sb3.append(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_medium", ""));
+                    sb3.append(Uri.encode(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_medium", "")));
                     String trackingUrl = sb3.toString();
                     LoginActivity.this.webView.loadUrl(trackingUrl);
                     // The page keeps loading while hidden, since 8 is View.GONE, and the activity
@@ -352,6 +353,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Releases the referrer service on every path, not only after an OK response was read
+        if (this.installReferrerClient != null) {
+            this.installReferrerClient.endConnection();
+        }
     }
 
     @Override

@@ -42,7 +42,7 @@ import java.util.Objects;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Static so the drawer callback can move the content. It refers to the view of the most
-     * recently created instance.
+     * recently created instance, and is cleared when that instance is destroyed.
      */
     public static View rootView;
     public ActionBarDrawerToggle drawerToggle;
@@ -65,13 +65,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             this.navigationView = (NavigationView) findViewById(R.id.nav_view);
             this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
             this.navigationView.setNavigationItemSelectedListener(this);
-            ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) Objects.requireNonNull(this.firebaseAuth.f)).c_4.d);
-            ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
-            ImageView imageView = (ImageView) this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
-            Picasso imageLoader = Picasso.with(this);
-            Uri photoUri = this.firebaseAuth.f.m();
-            RequestCreator request = imageLoader.load(photoUri);
-            request.into(imageView, null);
+            // With no signed-in user the header stays empty and the rest of the screen is set up
+            if (this.firebaseAuth.f != null) {
+                ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) Objects.requireNonNull(this.firebaseAuth.f)).c_4.d);
+                ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
+                ImageView imageView = (ImageView) this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
+                Picasso imageLoader = Picasso.with(this);
+                Uri photoUri = this.firebaseAuth.f.m();
+                RequestCreator request = imageLoader.load(photoUri);
+                request.into(imageView, null);
+            }
             this.viewPager = (ViewPager) findViewById(R.id.pager);
             TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
             this.drawerImage = (ImageView) findViewById(R.id.img_drawer);
@@ -145,6 +148,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onDestroy() {
+        // Lets go of this screen's view, unless a newer instance has replaced it already
+        if (rootView == findViewById(R.id.rootView)) {
+            rootView = null;
+        }
         super.onDestroy();
     }
 
@@ -152,8 +159,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Any intent delivered to a running instance switches to the second tab, whatever it
-        // contains.
-        this.viewPager.setCurrentItem(1);
+        // contains. A screen whose setup failed before the pager was set has no tab to switch.
+        if (this.viewPager != null) {
+            this.viewPager.setCurrentItem(1);
+        }
     }
 
     /**
