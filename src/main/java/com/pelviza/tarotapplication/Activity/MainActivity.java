@@ -34,8 +34,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import java.util.Objects;
-
 /**
  * Main screen: tabs, a navigation drawer showing the signed-in Firebase user, and a banner ad.
  */
@@ -67,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             this.navigationView.setNavigationItemSelectedListener(this);
             // With no signed-in user the header stays empty and the rest of the screen is set up
             if (this.firebaseAuth.f != null) {
-                ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) Objects.requireNonNull(this.firebaseAuth.f)).c_4.d);
+                ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) this.firebaseAuth.f).c_4.d);
                 ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
                 ImageView imageView = (ImageView) this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
                 Picasso imageLoader = Picasso.with(this);
