@@ -36,6 +36,7 @@ import c.d.b.k.o;
 import c.d.b.k.r;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.pelviza.tarotapplication.R;
@@ -47,7 +48,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -85,16 +85,15 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * "utm_source=ads&utm_medium=cpc" stores "ads" and "cpc". A pair with no '=' is stored whole.
      * A referrer with a single pair stores an empty utm_medium. A null string stores nothing.
      */
-    public static void handleReferrerUrl(LoginActivity loginActivity, String str) {
-        if (str != null) {
-            String[] split = str.substring(0, str.length()).split("&");
-            String substring = split[0].substring(split[0].lastIndexOf("=") + 1);
-            String substring2 = split.length > 1 ? split[1].substring(split[1].lastIndexOf("=") + 1) : "";
-            String str2 = "TAG";
-            Log.e(str2, "handleRefrellUrl:utm_source " + substring);
-            Log.e(str2, "handleRefrellUrl:utm_medium " + substring2);
-            Prefs.putString(loginActivity, "utm_source", substring);
-            Prefs.putString(loginActivity, "utm_medium", substring2);
+    public static void handleReferrerUrl(LoginActivity loginActivity, String referrerUrl) {
+        if (referrerUrl != null) {
+            String[] pairs = referrerUrl.split("&");
+            String utmSource = pairs[0].substring(pairs[0].lastIndexOf("=") + 1);
+            String utmMedium = pairs.length > 1 ? pairs[1].substring(pairs[1].lastIndexOf("=") + 1) : "";
+            Log.e("TAG", "handleRefrellUrl:utm_source " + utmSource);
+            Log.e("TAG", "handleRefrellUrl:utm_medium " + utmMedium);
+            Prefs.putString(loginActivity, "utm_source", utmSource);
+            Prefs.putString(loginActivity, "utm_medium", utmMedium);
         }
     }
 
@@ -107,15 +106,14 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             h_2 task = signInResult.b.m() && signedInAccount != null
                     ? f_2.o(signedInAccount)
                     : f_2.n(z.w1(signInResult.b));
-            String str = "GoogleActivity";
             // A failed sign-in arrives here as the caught exception. It is only logged, so the
             // user stays on this screen.
             try {
                 GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.i(c.d.a.d.d.n.b_2.class);
-                Log.d(str, "firebaseAuthWithGoogle:" + googleSignInAccount.c_4);
+                Log.d("GoogleActivity", "firebaseAuthWithGoogle:" + googleSignInAccount.c_4);
                 firebaseAuthWithGoogle(googleSignInAccount.d);
             } catch (c.d.a.d.d.n.b_2 e) {
-                Log.w(str, "Google sign in failed", e);
+                Log.w("GoogleActivity", "Google sign in failed", e);
             }
         }
     }
@@ -162,10 +160,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         // Any exception during setup is logged and swallowed, and onCreate still returns normally.
         try {
             setContentView(R.layout.activity_login);
-            this.googleSignInButton = (TextView) findViewById(R.id.btn_google_signin);
-            this.termsView = (TextView) findViewById(R.id.tvTerms);
-            this.privacyView = (TextView) findViewById(R.id.tvPrivacy);
-            this.webView = (WebView) findViewById(R.id.webview);
+            this.googleSignInButton = findViewById(R.id.btn_google_signin);
+            this.termsView = findViewById(R.id.tvTerms);
+            this.privacyView = findViewById(R.id.tvPrivacy);
+            this.webView = findViewById(R.id.webview);
             // After a successful sign-in, this view loads the tracking URL with JavaScript
             // enabled.
             this.webView.getSettings().setJavaScriptEnabled(true);
@@ -175,8 +173,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             // Sign-in options built on the defaults, with the server client id set
             GoogleSignInOptions defaultOptions = GoogleSignInOptions.q;
-            new HashSet<>();
-            new HashMap<>();
             z.R0(defaultOptions);
             ArrayList scopeList = defaultOptions.c;
             Set scopes = new HashSet<>(scopeList);
@@ -221,34 +217,31 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 }
 
                 @Override
-                public void onInstallReferrerSetupFinished(int i) {
-                    String str = "LOG_TAG";
-                    if (i == -1) {
-                        Log.w(str, "InstallReferrer Response.SERVICE_DISCONNECTED");
-                    } else if (i == 0) {
-                        Log.d(str, "InstallReferrer Response.OK");
+                public void onInstallReferrerSetupFinished(int responseCode) {
+                    String tag = "LOG_TAG";
+                    if (responseCode == InstallReferrerResponse.SERVICE_DISCONNECTED) {
+                        Log.w(tag, "InstallReferrer Response.SERVICE_DISCONNECTED");
+                    } else if (responseCode == InstallReferrerResponse.OK) {
+                        Log.d(tag, "InstallReferrer Response.OK");
                         try {
                             // Only the OK response reads the referrer. Every other code is just
                             // logged.
                             ReferrerDetails details = LoginActivity.this.installReferrerClient.getInstallReferrer();
-                            String string = details.getInstallReferrer();
-                            LoginActivity.handleReferrerUrl(LoginActivity.this, string);
-                            details.getReferrerClickTimestampSeconds();
-                            details.getInstallBeginTimestampSeconds();
-                            // The raw referrer is stored next to its parsed parts. The two
-                            // timestamps read above are discarded.
-                            Prefs.putString(LoginActivity.this, "referalUrl", string);
+                            String referrerUrl = details.getInstallReferrer();
+                            LoginActivity.handleReferrerUrl(LoginActivity.this, referrerUrl);
+                            // The raw referrer is stored next to its parsed parts.
+                            Prefs.putString(LoginActivity.this, "referalUrl", referrerUrl);
                             // Closes the connection to the referrer service
                             LoginActivity.this.installReferrerClient.endConnection();
                         } catch (RemoteException e) {
-                            Log.e(str, "" + e.getMessage());
+                            Log.e(tag, "" + e.getMessage());
                         }
-                    } else if (i == 1) {
-                        Log.w(str, "InstallReferrer Response.SERVICE_UNAVAILABLE");
-                    } else if (i == 2) {
-                        Log.w(str, "InstallReferrer Response.FEATURE_NOT_SUPPORTED");
-                    } else if (i == 3) {
-                        Log.w(str, "InstallReferrer Response.DEVELOPER_ERROR");
+                    } else if (responseCode == InstallReferrerResponse.SERVICE_UNAVAILABLE) {
+                        Log.w(tag, "InstallReferrer Response.SERVICE_UNAVAILABLE");
+                    } else if (responseCode == InstallReferrerResponse.FEATURE_NOT_SUPPORTED) {
+                        Log.w(tag, "InstallReferrer Response.FEATURE_NOT_SUPPORTED");
+                    } else if (responseCode == InstallReferrerResponse.DEVELOPER_ERROR) {
+                        Log.w(tag, "InstallReferrer Response.DEVELOPER_ERROR");
                     }
                 }
             });
@@ -267,26 +260,23 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * On success, it stores the user, device and version details and moves on to ProfileDetails.
      * On failure, it shows a short snackbar and the user stays here.
      */
-    public final void firebaseAuthWithGoogle(String str) {
-        r credential = new r(str, null);
+    public final void firebaseAuthWithGoogle(String idToken) {
+        r credential = new r(idToken, null);
         h_2<Object> task = this.firebaseAuth.a(credential);
         c.d.a.d.l.c_2 listener = new c.d.a.d.l.c_2<Object>() {
             @Override
             public void a(h_2<Object> result) {
                 if (!result.k()) {
                     Log.w("GoogleActivity", "signInWithCredential:failure", result.g());
-                    Snackbar.make(LoginActivity.this.findViewById(R.id.main_layout), "Authentication Failed.", -1).show();
+                    Snackbar.make(LoginActivity.this.findViewById(R.id.main_layout), "Authentication Failed.", Snackbar.LENGTH_SHORT).show();
                     return;
                 }
                 Log.d("GoogleActivity", "signInWithCredential:success");
-                LoginActivity loginActivity = LoginActivity.this;
-                o user = loginActivity.firebaseAuth.f;
-                loginActivity.socialId = ((c0) user).c_4.b_4;
-                loginActivity.socialName = ((c0) user).c_4.d;
-                user.m();
+                o user = LoginActivity.this.firebaseAuth.f;
+                LoginActivity.this.socialId = ((c0) user).c_4.b_4;
+                LoginActivity.this.socialName = ((c0) user).c_4.d;
                 LoginActivity.this.sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-                LoginActivity loginActivity2 = LoginActivity.this;
-                loginActivity2.deviceId = Settings.Secure.getString(loginActivity2.getContentResolver(), "android_id");
+                LoginActivity.this.deviceId = Settings.Secure.getString(LoginActivity.this.getContentResolver(), "android_id");
                 LoginActivity.this.deviceModel = Build.MODEL;
                 Prefs.putString(LoginActivity.this, "deviceId", LoginActivity.this.deviceId);
                 Prefs.putString(LoginActivity.this, "socialId", LoginActivity.this.socialId);
@@ -308,23 +298,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     LoginActivity.this.versionName = packageInfo.versionName;
                     LoginActivity.this.versionCode = packageInfo.versionCode;
                     Prefs.putString(LoginActivity.this, "versionName", LoginActivity.this.versionName);
-                    LoginActivity loginActivity3 = LoginActivity.this;
-                    int i = loginActivity3.versionCode;
-                    SharedPreferences.Editor edit = loginActivity3.getSharedPreferences("My Preferences", 0).edit();
-                    edit.putInt("versionCode", i);
-                    edit.apply();
-                    StringBuilder sb3 = new StringBuilder();
-                    sb3.append("https://tracking.example/p?mid=YOUR_MID&auth_token=YOUR_AUTH_TOKEN&tid=");
+                    SharedPreferences prefs = LoginActivity.this.getSharedPreferences("My Preferences", MODE_PRIVATE);
+                    prefs.edit().putInt("versionCode", LoginActivity.this.versionCode).apply();
                     // Both utm values default to "", so with no referrer the tid and adv_sub5
                     // parameters are empty. They come from an outside link, so each is encoded.
-                    sb3.append(Uri.encode(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_source", "")));
-                    sb3.append("&adv_sub5=");
-                    sb3.append(Uri.encode(LoginActivity.this.getSharedPreferences("My Preferences", 0).getString("utm_medium", "")));
-                    String trackingUrl = sb3.toString();
+                    String trackingUrl = "https://tracking.example/p?mid=YOUR_MID&auth_token=YOUR_AUTH_TOKEN&tid="
+                            + Uri.encode(prefs.getString("utm_source", ""))
+                            + "&adv_sub5=" + Uri.encode(prefs.getString("utm_medium", ""));
                     LoginActivity.this.webView.loadUrl(trackingUrl);
-                    // The page keeps loading while hidden, since 8 is View.GONE, and the activity
-                    // finishes right after.
-                    LoginActivity.this.webView.setVisibility(8);
+                    // The page keeps loading while hidden, and the activity finishes right after.
+                    LoginActivity.this.webView.setVisibility(View.GONE);
                     LoginActivity.this.startActivity(new Intent(LoginActivity.this, ProfileDetails.class));
                     LoginActivity.this.finish();
                 } catch (PackageManager.NameNotFoundException e) {
@@ -368,21 +351,21 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
      * It shows the page in a new WebView inside a dialog. "Accept" only dismisses the dialog and
      * records nothing.
      */
-    public final void showPolicyDialog(String str, String str2) {
+    public final void showPolicyDialog(String url, String title) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(str2);
-        WebView webView2 = new WebView(this);
-        webView2.loadUrl(str);
-        webView2.setWebViewClient(new WebViewClient() {
+        builder.setTitle(title);
+        WebView pageView = new WebView(this);
+        pageView.loadUrl(url);
+        pageView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
                 // Returning true after loading keeps followed links inside the dialog instead of
                 // opening another app.
-                webView.loadUrl(str);
+                view.loadUrl(link);
                 return true;
             }
         });
-        builder.setView(webView2);
+        builder.setView(pageView);
         builder.setNegativeButton("Accept", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
