@@ -104,7 +104,7 @@ public class ChooseCardActivity extends AppCompatActivity {
             cardList.add(R.drawable.tarotcard);
             cardList.add(R.drawable.tarotcard);
 
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewChoose);
+            RecyclerView recyclerView = findViewById(R.id.recyclerViewChoose);
             // Seven columns, so the 56 cards fill exactly 8 rows. Changing either number leaves a
             // partial last row unless the count stays a multiple of the column count.
             LinearLayoutManager layoutManager = new GridLayoutManager(this, 7);

@@ -3,9 +3,9 @@ package com.pelviza.tarotapplication.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -32,7 +31,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 /**
  * Main screen: tabs, a navigation drawer showing the signed-in Firebase user, and a banner ad.
@@ -57,26 +55,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Any failure during setup is only logged, and the remaining steps are skipped.
         try {
             setContentView(R.layout.activity_main);
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar(findViewById(R.id.toolbar));
             this.firebaseAuth = FirebaseAuth.getInstance();
             AppLovinSdk.initializeSdk(this);
-            this.navigationView = (NavigationView) findViewById(R.id.nav_view);
-            this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            this.navigationView = findViewById(R.id.nav_view);
+            this.drawerLayout = findViewById(R.id.drawer_layout);
             this.navigationView.setNavigationItemSelectedListener(this);
             // With no signed-in user the header stays empty and the rest of the screen is set up
             if (this.firebaseAuth.f != null) {
                 ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.userName)).setText(((c0) this.firebaseAuth.f).c_4.d);
                 ((TextView) this.navigationView.getHeaderView(0).findViewById(R.id.tv_gmail)).setText(((c0) this.firebaseAuth.f).c_4.g);
-                ImageView imageView = (ImageView) this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
-                Picasso imageLoader = Picasso.with(this);
-                Uri photoUri = this.firebaseAuth.f.m();
-                RequestCreator request = imageLoader.load(photoUri);
-                request.into(imageView, null);
+                ImageView imageView = this.navigationView.getHeaderView(0).findViewById(R.id.iv_drawer);
+                Picasso.with(this).load(this.firebaseAuth.f.m()).into(imageView, null);
             }
-            this.viewPager = (ViewPager) findViewById(R.id.pager);
-            TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-            this.drawerImage = (ImageView) findViewById(R.id.img_drawer);
-            this.navigationView.getHeaderView(0);
+            this.viewPager = findViewById(R.id.pager);
+            TabLayout tabLayout = findViewById(R.id.tabLayout);
+            this.drawerImage = findViewById(R.id.img_drawer);
             rootView = findViewById(R.id.rootView);
             this.viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
             tabLayout.setupWithViewPager(this.viewPager);
@@ -97,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 public void onDrawerSlide(View view, float f) {
                     super.onDrawerSlide(view, f);
                     // Slides the content along with the drawer
-                    MainActivity.rootView.setTranslationX(((float) MainActivity.this.navigationView.getWidth()) * f);
+                    MainActivity.rootView.setTranslationX(MainActivity.this.navigationView.getWidth() * f);
                 }
             };
             this.drawerToggle = toggle;
@@ -109,18 +103,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 @Override
                 public void onClick(View view) {
                     if (MainActivity.this.isDrawerOpen) {
-                        MainActivity.this.drawerLayout.closeDrawer(3);
+                        MainActivity.this.drawerLayout.closeDrawer(Gravity.LEFT);
                     } else {
-                        MainActivity.this.drawerLayout.openDrawer(3);
+                        MainActivity.this.drawerLayout.openDrawer(Gravity.LEFT);
                     }
                 }
             });
             ((AppLovinAdView) findViewById(R.id.banner_container_ad)).loadNextAd();
-        } catch (Exception e3) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("onCreate: MainActivity");
-            sb.append(e3);
-            Log.e("testing", sb.toString());
+        } catch (Exception e) {
+            Log.e("testing", "onCreate: MainActivity" + e);
         }
     }
 
@@ -167,15 +158,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * It shows the page in a new WebView inside a dialog. Followed links stay in the dialog, and
      * "Accept" only dismisses it.
      */
-    public final void showPolicyDialog(String str, String str2) {
+    public final void showPolicyDialog(String url, String title) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(str2);
+        builder.setTitle(title);
         WebView webView = new WebView(this);
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                webView.loadUrl(str);
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                view.loadUrl(link);
                 return true;
             }
         });
