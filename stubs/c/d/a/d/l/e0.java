@@ -1,9 +1,8 @@
 package c.d.a.d.l;
 
-import c.d.a.d.d.n.b_2;
-import c.d.a.d.d.n.l.i;
-
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -38,12 +37,12 @@ public class e0<TResult> extends h_2<TResult> {
     }
 
     @Override
-    public synchronized TResult i(Class<?> failureType) throws b_2 {
+    public synchronized TResult i(Class<?> failureType) throws ApiException {
         if (failure == null) {
             return result;
         }
-        if (failureType.isInstance(failure) && failure instanceof b_2) {
-            throw (b_2) failure;
+        if (failureType.isInstance(failure) && failure instanceof ApiException) {
+            throw (ApiException) failure;
         }
         throw new RuntimeException(failure);
     }
@@ -80,8 +79,9 @@ public class e0<TResult> extends h_2<TResult> {
     public static class a_2 extends LifecycleCallback {
         public final List<WeakReference<t<?>>> c = new ArrayList<>();
 
-        public a_2(i fragment) {
-            fragment.a("TaskOnStopCallback", this);
+        public a_2(LifecycleFragment fragment) {
+            super(fragment);
+            fragment.addCallback("TaskOnStopCallback", this);
         }
 
         @Override

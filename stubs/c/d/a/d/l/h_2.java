@@ -1,6 +1,6 @@
 package c.d.a.d.l;
 
-import c.d.a.d.d.n.b_2;
+import com.google.android.gms.common.api.ApiException;
 
 /** Stand-in for Google Play services' Task: the result or the failure of work. */
 public abstract class h_2<TResult> {
@@ -14,5 +14,5 @@ public abstract class h_2<TResult> {
      * The result. A failure of the given type is thrown as it is; any other failure is thrown
      * wrapped.
      */
-    public abstract TResult i(Class<?> failureType) throws b_2;
+    public abstract TResult i(Class<?> failureType) throws ApiException;
 }

@@ -22,11 +22,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.tarot.core.util.Prefs;
-import b.v.z;
 
 import c.d.a.d.a.a.d.c.g_2;
 import c.d.a.d.a.a.d.c.m;
-import c.d.a.d.d.n.l.i;
 import c.d.a.d.d.s.f_2;
 import c.d.a.d.l.e0;
 import c.d.a.d.l.h_2;
@@ -42,7 +40,11 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.pelviza.tarotapplication.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -103,16 +105,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         if (requestCode == RC_SIGN_IN) {
             c.d.a.d.a.a.d.b_2 signInResult = g_2.a(intent);
             GoogleSignInAccount signedInAccount = signInResult.c;
-            h_2 task = signInResult.b.m() && signedInAccount != null
+            h_2 task = signInResult.b.isSuccess() && signedInAccount != null
                     ? f_2.o(signedInAccount)
-                    : f_2.n(z.w1(signInResult.b));
+                    : f_2.n(new ApiException(signInResult.b));
             // A failed sign-in arrives here as the caught exception. It is only logged, so the
             // user stays on this screen.
             try {
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.i(c.d.a.d.d.n.b_2.class);
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.i(ApiException.class);
                 Log.d("GoogleActivity", "firebaseAuthWithGoogle:" + googleSignInAccount.c_4);
                 firebaseAuthWithGoogle(googleSignInAccount.d);
-            } catch (c.d.a.d.d.n.b_2 e) {
+            } catch (ApiException e) {
                 Log.w("GoogleActivity", "Google sign in failed", e);
             }
         }
@@ -173,7 +175,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             // Sign-in options built on the defaults, with the server client id set
             GoogleSignInOptions defaultOptions = GoogleSignInOptions.q;
-            z.R0(defaultOptions);
+            Preconditions.checkNotNull(defaultOptions);
             ArrayList scopeList = defaultOptions.c;
             Set scopes = new HashSet<>(scopeList);
             boolean serverAuthCodeRequested = defaultOptions.f;
@@ -184,10 +186,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             String hostedDomain = defaultOptions.i;
             Map<Integer, c.d.a.d.a.a.d.c.a_2> extensions = GoogleSignInOptions.n(defaultOptions.j);
             String logSessionId = defaultOptions.k;
-            z.O0("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+            Preconditions.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
             // The condition holds only when the defaults carry no server client id, or the same
             // one passed below. The message names the other case.
-            z.L0(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"),
+            Preconditions.checkArgument(serverClientId == null || serverClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"),
                     "two different server client ids provided");
             scopes.add(GoogleSignInOptions.m);
             // When both of these scopes are present, only one is kept.
@@ -204,7 +206,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             GoogleSignInOptions options = new GoogleSignInOptions(3, requestedScopes, account, true,
                     serverAuthCodeRequested, forceCodeForRefreshToken,
                     "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
-            z.R0(options);
+            Preconditions.checkNotNull(options);
             // onClick reads these options back from the client when it builds the sign-in intent.
             this.googleSignInClient = new c.d.a.d.a.a.d.a_2(this, options);
             this.firebaseAuth = FirebaseAuth.getInstance();
@@ -317,12 +319,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         };
         // Adds the completion listener and ties it to this activity's lifecycle
         e0 taskImpl = (e0) task;
-        t completionListener = new t<>(c.d.a.d.l.j.a, listener);
+        t completionListener = new t<>(TaskExecutors.MAIN_THREAD, listener);
         taskImpl.b_4.b(completionListener);
         // A callback already registered under "TaskOnStopCallback" is reused, so repeated sign-ins
         // share it.
-        i lifecycleFragment = LifecycleCallback.c(this);
-        e0.a_2 stopCallback = lifecycleFragment.e("TaskOnStopCallback", e0.a_2.class);
+        LifecycleFragment lifecycleFragment = LifecycleCallback.getFragment(this);
+        e0.a_2 stopCallback = lifecycleFragment.getCallbackOrNull("TaskOnStopCallback", e0.a_2.class);
         if (stopCallback == null) {
             stopCallback = new e0.a_2(lifecycleFragment);
         }

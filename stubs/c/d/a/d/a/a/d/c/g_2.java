@@ -19,6 +19,8 @@ public final class g_2 {
     public static final String EXTRA_ID = "id";
     public static final String EXTRA_ID_TOKEN = "idToken";
     public static final String EXTRA_EMAIL = "email";
+    /** The status code of a cancelled sign-in. */
+    public static final int SIGN_IN_CANCELLED = 12501;
     public static final Logger a = new Logger("GoogleSignInCommon");
 
     private g_2() {
@@ -38,14 +40,14 @@ public final class g_2 {
      */
     public static b_2 a(Intent data) {
         if (data == null || data.getStringExtra(EXTRA_ID) == null) {
-            return new b_2(new Status(Status.SIGN_IN_CANCELLED), null);
+            return new b_2(new Status(SIGN_IN_CANCELLED), null);
         }
         GoogleSignInAccount account = new GoogleSignInAccount(data.getStringExtra(EXTRA_ID),
                 data.getStringExtra(EXTRA_ID_TOKEN), data.getStringExtra(EXTRA_EMAIL));
         synchronized (m.a) {
             m.a.b = account;
         }
-        return new b_2(new Status(0), account);
+        return new b_2(Status.RESULT_SUCCESS, account);
     }
 
     /** A logger under one tag. */
